@@ -27,9 +27,7 @@ class MulticastLockModule(reactContext: ReactApplicationContext) :
         } catch (_: Exception) {
             // best-effort
         }
-        // Resolves even when acquiring failed, so JavaScript cannot tell whether multicast traffic
-        // will arrive.
-        promise.resolve(null)
+        promise.resolve(lock?.isHeld == true)
     }
 
     @ReactMethod
