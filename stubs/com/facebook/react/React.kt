@@ -1,4 +1,4 @@
-// Stand-in for React Native (com.facebook.react), whose JavaScript runtime can't load on the JVM:
+// Stand-in for React Native, whose JavaScript runtime can't load on the JVM:
 // the activity creates the native modules and shows the root component's name.
 package com.facebook.react
 

@@ -1,4 +1,4 @@
-// Stand-in for React Native's bridge (com.facebook.react.bridge): modules are called directly.
+// Stand-in for React Native's bridge: modules are called directly.
 package com.facebook.react.bridge
 
 import android.content.Context

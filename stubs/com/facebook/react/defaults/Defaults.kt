@@ -1,4 +1,4 @@
-// Stand-in for React Native's defaults (com.facebook.react.defaults): no Fabric renderer runs here.
+// Stand-in for React Native's defaults: no Fabric renderer runs here.
 package com.facebook.react.defaults
 
 import com.facebook.react.ReactActivity

@@ -23,6 +23,7 @@ class MulticastLockModule(reactContext: ReactApplicationContext) :
             // acquire() was called on it.
             newLock.setReferenceCounted(false)
             newLock.acquire()
+            lock?.release()
             lock = newLock
         } catch (_: Exception) {
             // best-effort
